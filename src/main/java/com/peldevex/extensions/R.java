@@ -1,0 +1,5 @@
+package com.peldevex.extensions;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.peldevex.ledger;
+
+public final class R {
+    private R() {}
+}

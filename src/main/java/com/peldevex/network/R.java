@@ -1,0 +1,5 @@
+package com.peldevex.network;
+
+public final class R {
+    private R() {}
+}

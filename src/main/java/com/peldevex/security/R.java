@@ -1,0 +1,5 @@
+package com.peldevex.security;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.peldevex.sqlite;
+
+public final class R {
+    private R() {}
+}

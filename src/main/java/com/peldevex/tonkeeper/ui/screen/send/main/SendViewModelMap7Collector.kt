@@ -1,0 +1,17 @@
+package com.peldevex.tonkeeper.ui.screen.send.main
+
+import com.peldevex.wallet.data.collectibles.entities.NftEntity
+import kotlinx.coroutines.flow.FlowCollector
+
+class SendViewModelMap7Collector<T>(
+    private val unsafeFlow: FlowCollector<NftEntity>
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        unsafeFlow.emit(
+            with(value as SendViewModel.UserInput){
+                    nft
+            }
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.peldevex.tonkeeper.ui.screen.send.main
+
+import com.peldevex.wallet.data.token.entities.AccountTokenEntity
+
+class SendViewModelSpecialInlinedMap2Collector<T>(
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Boolean>,
+    private val viewModel: SendViewModel
+) :
+    kotlinx.coroutines.flow.FlowCollector<T> {
+    /**
+     * True only when some token isTrc20 and the wallet setting is enabled. An empty list emits
+     * false without reading the setting.
+     */
+    override suspend fun emit(value: T) {
+        @Suppress("UNCHECKED_CAST")
+        val tokens = value as List<AccountTokenEntity>
+        val hasTrc20Token = tokens.any { it.isTrc20 }
+        val result =
+            hasTrc20Token && viewModel.settingsRepository.getTronUsdtEnabled(viewModel.wallet.id)
+        downstream.emit(result)
+    }
+}

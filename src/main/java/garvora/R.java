@@ -1,0 +1,5 @@
+package garvora;
+
+public final class R {
+    private R() {}
+}
