@@ -1,0 +1,9 @@
+package com.peldevex.tonkeeper.koin
+
+import org.koin.dsl.module
+
+/**
+ * The app's Koin module: every definition in this package, registered under the type it builds.
+ */
+val appModule = module {
+}
