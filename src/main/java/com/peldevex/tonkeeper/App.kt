@@ -4,6 +4,7 @@ import android.app.Application
 import com.peldevex.tonkeeper.koin.appModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class App : Application() {
 
@@ -13,5 +14,10 @@ class App : Application() {
             androidContext(this@App)
             modules(appModule)
         }
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 }
