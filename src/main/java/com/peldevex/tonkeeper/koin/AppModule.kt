@@ -1,9 +1,11 @@
 package com.peldevex.tonkeeper.koin
 
+import com.peldevex.wallet.data.events.tx.db.TxDatabase
 import org.koin.dsl.module
 
 /**
  * The app's Koin module: every definition in this package, registered under the type it builds.
  */
 val appModule = module {
+    single { TxDatabase.instance(get()) }
 }

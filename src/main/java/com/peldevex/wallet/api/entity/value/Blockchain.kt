@@ -1,0 +1,6 @@
+package com.peldevex.wallet.api.entity.value
+
+enum class Blockchain {
+    TON,
+    TRON,
+}
