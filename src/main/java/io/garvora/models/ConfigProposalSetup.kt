@@ -1,0 +1,6 @@
+package io.garvora.models
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ConfigProposalSetup

@@ -1,0 +1,6 @@
+package io.quarazo.models
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class AndroidBatteryPurchaseStatusPurchasesInner
