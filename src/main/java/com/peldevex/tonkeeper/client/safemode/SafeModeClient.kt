@@ -1,0 +1,3 @@
+package com.peldevex.tonkeeper.client.safemode
+
+class SafeModeClient

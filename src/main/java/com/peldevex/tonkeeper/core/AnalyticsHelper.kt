@@ -1,0 +1,3 @@
+package com.peldevex.tonkeeper.core
+
+class AnalyticsHelper

@@ -1,0 +1,3 @@
+package com.peldevex.tonkeeper.manager.apk
+
+class APKManager

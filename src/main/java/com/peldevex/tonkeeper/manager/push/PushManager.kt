@@ -1,0 +1,3 @@
+package com.peldevex.tonkeeper.manager.push
+
+class PushManager

@@ -1,0 +1,14 @@
+package com.peldevex.tonkeeper.ui.screen.card
+
+import android.app.Application
+import com.peldevex.tonkeeper.manager.tonconnect.TonConnectManager
+import com.peldevex.tonkeeper.ui.base.BaseWalletVM
+import com.peldevex.wallet.data.account.entities.WalletEntity
+import com.peldevex.wallet.data.settings.SettingsRepository
+
+class CardViewModel(
+    application: Application,
+    wallet: WalletEntity,
+    tonConnectManager: TonConnectManager,
+    settingsRepository: SettingsRepository
+) : BaseWalletVM(application)

@@ -1,0 +1,3 @@
+package com.peldevex.tonkeeper.ui.screen.init
+
+class InitArgs

@@ -1,0 +1,6 @@
+package com.peldevex.tonkeeper.ui.screen.onramp.main.state
+
+class UiState {
+
+    class SelectedProvider
+}

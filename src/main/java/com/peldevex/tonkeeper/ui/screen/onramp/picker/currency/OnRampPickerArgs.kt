@@ -1,0 +1,3 @@
+package com.peldevex.tonkeeper.ui.screen.onramp.picker.currency
+
+class OnRampPickerArgs

@@ -1,0 +1,46 @@
+package com.peldevex.tonkeeper.ui.screen.root
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import com.peldevex.tonkeeper.Environment
+import com.peldevex.tonkeeper.billing.BillingManager
+import com.peldevex.tonkeeper.client.safemode.SafeModeClient
+import com.peldevex.tonkeeper.core.AnalyticsHelper
+import com.peldevex.tonkeeper.core.history.HistoryHelper
+import com.peldevex.tonkeeper.helper.ReferrerClientHelper
+import com.peldevex.tonkeeper.manager.apk.APKManager
+import com.peldevex.tonkeeper.manager.push.PushManager
+import com.peldevex.tonkeeper.manager.tonconnect.TonConnectManager
+import com.peldevex.tonkeeper.ui.base.BaseWalletVM
+import com.peldevex.wallet.api.API
+import com.peldevex.wallet.data.account.AccountRepository
+import com.peldevex.wallet.data.browser.BrowserRepository
+import com.peldevex.wallet.data.dapps.DAppsRepository
+import com.peldevex.wallet.data.passcode.PasscodeManager
+import com.peldevex.wallet.data.purchase.PurchaseRepository
+import com.peldevex.wallet.data.rates.RatesRepository
+import com.peldevex.wallet.data.settings.SettingsRepository
+import com.peldevex.wallet.data.token.TokenRepository
+
+class RootViewModel(
+    application: Application,
+    settingsRepository: SettingsRepository,
+    accountRepository: AccountRepository,
+    apiRepository: API,
+    historyHelper: HistoryHelper,
+    purchaseRepository: PurchaseRepository,
+    tonConnectManager: TonConnectManager,
+    browserRepository: BrowserRepository,
+    pushManager: PushManager,
+    tokenRepository: TokenRepository,
+    environment: Environment,
+    passcodeManager: PasscodeManager,
+    apkManager: APKManager,
+    referrerClientHelper: ReferrerClientHelper,
+    dAppsRepository: DAppsRepository,
+    safeModeClient: SafeModeClient,
+    ratesRepository: RatesRepository,
+    analytics: AnalyticsHelper,
+    billingManager: BillingManager,
+    savedStateHandle: SavedStateHandle
+) : BaseWalletVM(application)

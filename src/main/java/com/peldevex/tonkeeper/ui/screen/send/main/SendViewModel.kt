@@ -1,0 +1,33 @@
+package com.peldevex.tonkeeper.ui.screen.send.main
+
+import android.app.Application
+import com.peldevex.tonkeeper.core.AnalyticsHelper
+import com.peldevex.tonkeeper.manager.tx.TransactionManager
+import com.peldevex.tonkeeper.ui.base.BaseWalletVM
+import com.peldevex.tonkeeper.usecase.emulation.EmulationUseCase
+import com.peldevex.tonkeeper.usecase.sign.SignUseCase
+import com.peldevex.wallet.api.API
+import com.peldevex.wallet.data.account.AccountRepository
+import com.peldevex.wallet.data.account.entities.WalletEntity
+import com.peldevex.wallet.data.battery.BatteryRepository
+import com.peldevex.wallet.data.collectibles.CollectiblesRepository
+import com.peldevex.wallet.data.rates.RatesRepository
+import com.peldevex.wallet.data.settings.SettingsRepository
+import com.peldevex.wallet.data.token.TokenRepository
+
+class SendViewModel(
+    application: Application,
+    wallet: WalletEntity,
+    recipient: String,
+    accountsRepository: AccountRepository,
+    api: API,
+    settingsRepository: SettingsRepository,
+    tokenRepository: TokenRepository,
+    ratesRepository: RatesRepository,
+    collectiblesRepository: CollectiblesRepository,
+    batteryRepository: BatteryRepository,
+    transactionManager: TransactionManager,
+    emulationUseCase: EmulationUseCase,
+    signUseCase: SignUseCase,
+    analyticsHelper: AnalyticsHelper
+) : BaseWalletVM(application)

@@ -1,0 +1,40 @@
+package com.peldevex.tonkeeper.ui.screen.wallet.main
+
+import android.app.Application
+import com.peldevex.network.NetworkMonitor
+import com.peldevex.tonkeeper.Environment
+import com.peldevex.tonkeeper.core.RemoteConfig
+import com.peldevex.tonkeeper.helper.CacheHelper
+import com.peldevex.tonkeeper.manager.apk.APKManager
+import com.peldevex.tonkeeper.manager.assets.AssetsManager
+import com.peldevex.tonkeeper.manager.tx.TransactionManager
+import com.peldevex.tonkeeper.ui.base.BaseWalletVM
+import com.peldevex.wallet.api.API
+import com.peldevex.wallet.data.account.AccountRepository
+import com.peldevex.wallet.data.account.entities.WalletEntity
+import com.peldevex.wallet.data.backup.BackupRepository
+import com.peldevex.wallet.data.battery.BatteryRepository
+import com.peldevex.wallet.data.collectibles.CollectiblesRepository
+import com.peldevex.wallet.data.plugins.PluginsRepository
+import com.peldevex.wallet.data.rates.RatesRepository
+import com.peldevex.wallet.data.settings.SettingsRepository
+
+class WalletViewModel(
+    application: Application,
+    wallet: WalletEntity,
+    accountRepository: AccountRepository,
+    settingsRepository: SettingsRepository,
+    api: API,
+    networkMonitor: NetworkMonitor,
+    cacheSource: CacheHelper,
+    backupRepository: BackupRepository,
+    ratesRepository: RatesRepository,
+    batteryRepository: BatteryRepository,
+    transactionManager: TransactionManager,
+    assetsManager: AssetsManager,
+    apkManager: APKManager,
+    remoteConfig: RemoteConfig,
+    environment: Environment,
+    collectiblesRepository: CollectiblesRepository,
+    pluginsRepository: PluginsRepository
+) : BaseWalletVM(application)

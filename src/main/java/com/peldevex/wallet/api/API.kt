@@ -1,0 +1,5 @@
+package com.peldevex.wallet.api
+
+import android.content.Context
+
+class API(context: Context)

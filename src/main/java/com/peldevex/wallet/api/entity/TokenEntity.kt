@@ -1,0 +1,3 @@
+package com.peldevex.wallet.api.entity
+
+class TokenEntity

@@ -1,0 +1,3 @@
+package com.peldevex.wallet.data.contacts
+
+class ContactsRepository
