@@ -105,7 +105,7 @@ class AppModuleTest {
     /** Every definition of koin/, given what its screen hands over, builds its own class. */
     @Test
     fun everyDefinitionBuildsItsClass() {
-        val wallet = WalletEntity()
+        val wallet = WalletEntity("wallet", false)
         val state = SavedStateHandle()
         val uri = Uri.parse("https://example.com/app")
         val plain = listOf(
@@ -139,10 +139,10 @@ class AppModuleTest {
             NameViewModel::class to listOf(1, state),
             NftViewModel::class to listOf(wallet, NftEntity()),
             OmnistonViewModel::class to listOf(OmnistonArgs(), wallet),
-            OnRampPickerViewModel::class to listOf(OnRampPickerArgs(), wallet),
+            OnRampPickerViewModel::class to listOf(OnRampPickerArgs(true), wallet),
             OnRampProviderPickerViewModel::class to listOf(wallet, UiState.SelectedProvider()),
             PickerViewModel::class to listOf(PickerMode(), "account"),
-            QRViewModel::class to listOf(wallet, TokenEntity()),
+            QRViewModel::class to listOf(wallet, TokenEntity.TON),
             RemoveExtensionViewModel::class to listOf(wallet, "extension"),
             RootViewModel::class to listOf(state),
             SendTransactionViewModel::class to listOf(wallet, SignRequestEntity(), BatteryTransaction(), false),
@@ -152,7 +152,7 @@ class AppModuleTest {
             StakeWithdrawViewModel::class to listOf(wallet, "pool"),
             StakingViewModel::class to listOf(wallet, "USD"),
             SwapPickerViewModel::class to listOf(SwapPickerArgs(), wallet),
-            TokenPickerViewModel::class to listOf(wallet, TokenEntity(), listOf(TokenEntity())),
+            TokenPickerViewModel::class to listOf(wallet, TokenEntity.TON, listOf(TokenEntity.TON)),
             TokenViewModel::class to listOf(wallet, "token", true),
             TxDetailsViewModel::class to listOf(wallet, TxEvent("event", Timestamp(0), Blockchain.TON), "en"),
             UnStakeViewModel::class to listOf(wallet, "pool"),

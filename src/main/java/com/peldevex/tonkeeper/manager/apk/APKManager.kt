@@ -1,3 +1,12 @@
 package com.peldevex.tonkeeper.manager.apk
 
-class APKManager
+class APKManager {
+
+    /** Where the app's own update stands. */
+    sealed class Status {
+
+        data object None : Status()
+
+        data object UpdateAvailable : Status()
+    }
+}

@@ -1,3 +1,9 @@
 package com.peldevex.wallet.api.entity
 
-class TokenEntity
+/** A token. */
+class TokenEntity(val symbol: String) {
+
+    companion object {
+        val TON = TokenEntity("TON")
+    }
+}

@@ -4,4 +4,10 @@ import android.content.Context
 import com.peldevex.wallet.data.rn.RNLegacy
 import kotlinx.coroutines.CoroutineScope
 
-class SettingsRepository(scope: CoroutineScope, context: Context, rnLegacy: RNLegacy)
+class SettingsRepository(scope: CoroutineScope, context: Context, rnLegacy: RNLegacy) {
+
+    private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    /** Whether the wallet [walletId] shows Tron USDT; off until turned on. */
+    fun getTronUsdtEnabled(walletId: String): Boolean = prefs.getBoolean("tron_usdt_enabled_$walletId", false)
+}

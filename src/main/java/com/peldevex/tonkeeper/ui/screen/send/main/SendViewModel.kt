@@ -1,27 +1,30 @@
 package com.peldevex.tonkeeper.ui.screen.send.main
 
 import android.app.Application
+import com.peldevex.icu.Coins
 import com.peldevex.tonkeeper.core.AnalyticsHelper
 import com.peldevex.tonkeeper.manager.tx.TransactionManager
 import com.peldevex.tonkeeper.ui.base.BaseWalletVM
 import com.peldevex.tonkeeper.usecase.emulation.EmulationUseCase
 import com.peldevex.tonkeeper.usecase.sign.SignUseCase
 import com.peldevex.wallet.api.API
+import com.peldevex.wallet.api.entity.TokenEntity
 import com.peldevex.wallet.data.account.AccountRepository
 import com.peldevex.wallet.data.account.entities.WalletEntity
 import com.peldevex.wallet.data.battery.BatteryRepository
 import com.peldevex.wallet.data.collectibles.CollectiblesRepository
+import com.peldevex.wallet.data.collectibles.entities.NftEntity
 import com.peldevex.wallet.data.rates.RatesRepository
 import com.peldevex.wallet.data.settings.SettingsRepository
 import com.peldevex.wallet.data.token.TokenRepository
 
 class SendViewModel(
     application: Application,
-    wallet: WalletEntity,
+    val wallet: WalletEntity,
     recipient: String,
     accountsRepository: AccountRepository,
     api: API,
-    settingsRepository: SettingsRepository,
+    val settingsRepository: SettingsRepository,
     tokenRepository: TokenRepository,
     ratesRepository: RatesRepository,
     collectiblesRepository: CollectiblesRepository,
@@ -30,4 +33,16 @@ class SendViewModel(
     emulationUseCase: EmulationUseCase,
     signUseCase: SignUseCase,
     analyticsHelper: AnalyticsHelper
-) : BaseWalletVM(application)
+) : BaseWalletVM(application) {
+
+    /** What the user entered: the token or NFT to send, its amount and the comment. */
+    data class UserInput(
+        val token: TokenEntity,
+        val nft: NftEntity,
+        val amount: Coins,
+        val amountCurrency: Boolean,
+        val max: Boolean,
+        val comment: String,
+        val encryptedComment: Boolean,
+    )
+}

@@ -1,3 +1,4 @@
 package com.peldevex.tonkeeper.ui.screen.onramp.picker.currency
 
-class OnRampPickerArgs
+/** [send]: the picker chooses what is paid, else what is bought. */
+class OnRampPickerArgs(val send: Boolean)

@@ -12,7 +12,7 @@ import com.peldevex.wallet.data.token.TokenRepository
 
 class OnRampPickerViewModel(
     application: Application,
-    args: OnRampPickerArgs,
+    val args: OnRampPickerArgs,
     wallet: WalletEntity,
     settingsRepository: SettingsRepository,
     purchaseRepository: PurchaseRepository,

@@ -1,0 +1,13 @@
+package com.peldevex.tonkeeper.ui.screen.send.main
+
+import com.peldevex.wallet.api.entity.TokenEntity
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Emits the token of each user input; any other value throws ClassCastException. */
+class SendViewModelMap3Collector<T>(
+    private val unsafeFlow: FlowCollector<TokenEntity>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        unsafeFlow.emit((value as SendViewModel.UserInput).token)
+    }
+}
