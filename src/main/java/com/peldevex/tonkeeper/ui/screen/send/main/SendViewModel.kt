@@ -35,7 +35,10 @@ class SendViewModel(
     analyticsHelper: AnalyticsHelper
 ) : BaseWalletVM(application) {
 
-    /** What the user entered: the token or NFT to send, its amount and the comment. */
+    /**
+     * What the user entered: the token or NFT to send, the amount ([amountCurrency]: typed in the
+     * fiat currency; [max]: all of the balance) and the comment ([encryptedComment]: to be encrypted).
+     */
     data class UserInput(
         val token: TokenEntity,
         val nft: NftEntity,
