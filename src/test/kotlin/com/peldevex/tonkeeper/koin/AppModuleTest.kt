@@ -105,7 +105,7 @@ class AppModuleTest {
     /** Every definition of koin/, given what its screen hands over, builds its own class. */
     @Test
     fun everyDefinitionBuildsItsClass() {
-        val wallet = WalletEntity("wallet", false)
+        val wallet = WalletEntity("wallet", false, "0:1", false)
         val state = SavedStateHandle()
         val uri = Uri.parse("https://example.com/app")
         val plain = listOf(

@@ -5,6 +5,9 @@ import java.util.Currency
 /** A currency the wallet shows: a fiat one by its ISO 4217 code, or a token by its address. */
 data class WalletCurrency(val code: String, val fiat: Boolean, val address: String) {
 
+    /** The token as the rates API takes it: its address (TON's is "TON"). */
+    val tokenQuery: String get() = address
+
     companion object {
         /** The fiat codes the app offers of its own. */
         val FIAT = listOf(

@@ -45,7 +45,7 @@ class CurrencyPickerFlowsTest {
     @Test
     fun assetsBySendingOrReceiving() {
         fun assets(send: Boolean) = GlobalContext.get()
-            .get<OnRampPickerViewModel> { parametersOf(OnRampPickerArgs(send), WalletEntity("w", false)) }
+            .get<OnRampPickerViewModel> { parametersOf(OnRampPickerArgs(send), WalletEntity("w", false, "0:1", false)) }
             .let { runBlocking { SpecialMap1(data, it).single() } }
         assertEquals(listOf("TON", "USDT"), assets(true))
         assertEquals(listOf("TON"), assets(false))

@@ -44,7 +44,7 @@ class SendFlowsTest {
     private fun model(wallet: WalletEntity) =
         GlobalContext.get().get<SendViewModel> { parametersOf(wallet, "recipient") }
 
-    private fun token(trc20: Boolean) = AccountTokenEntity(BalanceEntity(Coins.of(1.0)), trc20)
+    private fun token(trc20: Boolean) = AccountTokenEntity("TON", BalanceEntity(Coins.of(1.0)), trc20)
 
     private fun <T> Flow<T>.all() = runBlocking { toList() }
 
@@ -80,8 +80,8 @@ class SendFlowsTest {
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE)
         prefs.edit().putBoolean("tron_usdt_enabled_on", true).putBoolean("tron_usdt_enabled_off", false).commit()
         val lists = flowOf(listOf(token(false), token(true)), listOf(token(false)), emptyList())
-        assertEquals(listOf(true, false, false), SendViewModelSpecialInlinedMap2(lists, model(WalletEntity("on", false))).all())
-        assertEquals(listOf(false, false, false), SendViewModelSpecialInlinedMap2(lists, model(WalletEntity("off", false))).all())
+        assertEquals(listOf(true, false, false), SendViewModelSpecialInlinedMap2(lists, model(WalletEntity("on", false, "0:1", false))).all())
+        assertEquals(listOf(false, false, false), SendViewModelSpecialInlinedMap2(lists, model(WalletEntity("off", false, "0:1", false))).all())
         assertEquals(listOf(false, true), SendViewModelSpecialInlinedMap13(flowOf(token(true), token(false))).all())
     }
 
@@ -89,7 +89,7 @@ class SendFlowsTest {
     fun ledgerCommentMustBePrintableAscii() {
         val comments = flowOf("hi ~!", "привет", "tab\t", "", null)
         val error = R.string.ledger_comment_error
-        assertEquals(listOf(null, error, error, null, null), SendViewModelSpecialInlinedMap17(comments, model(WalletEntity("l", true))).all())
-        assertEquals(listOf(null, null, null, null, null), SendViewModelSpecialInlinedMap17(comments, model(WalletEntity("s", false))).all())
+        assertEquals(listOf(null, error, error, null, null), SendViewModelSpecialInlinedMap17(comments, model(WalletEntity("l", true, "0:1", false))).all())
+        assertEquals(listOf(null, null, null, null, null), SendViewModelSpecialInlinedMap17(comments, model(WalletEntity("s", false, "0:1", false))).all())
     }
 }

@@ -33,7 +33,7 @@ class StakingFlowsTest {
 
     @Test
     fun maximaAreTheBalances() = runBlocking {
-        val token = AccountTokenEntity(BalanceEntity(Coins.of(2.5)), false)
+        val token = AccountTokenEntity("TON", BalanceEntity(Coins.of(2.5)), false)
         assertEquals(listOf(Coins.of(2.5), Coins.of(2.5)), StakingViewModelRequestMaxFlow(flowOf(token, token)).toList())
         assertEquals(listOf(BigDecimal("10.0")), RequestMaxFlow(flowOf(staked(Implementation.TF))).toList())
     }

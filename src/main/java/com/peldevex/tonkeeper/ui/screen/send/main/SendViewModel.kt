@@ -14,6 +14,7 @@ import com.peldevex.wallet.data.account.entities.WalletEntity
 import com.peldevex.wallet.data.battery.BatteryRepository
 import com.peldevex.wallet.data.collectibles.CollectiblesRepository
 import com.peldevex.wallet.data.collectibles.entities.NftEntity
+import com.peldevex.wallet.data.core.currency.WalletCurrency
 import com.peldevex.wallet.data.rates.RatesRepository
 import com.peldevex.wallet.data.settings.SettingsRepository
 import com.peldevex.wallet.data.token.TokenRepository
@@ -26,7 +27,7 @@ class SendViewModel(
     api: API,
     val settingsRepository: SettingsRepository,
     tokenRepository: TokenRepository,
-    ratesRepository: RatesRepository,
+    val ratesRepository: RatesRepository,
     collectiblesRepository: CollectiblesRepository,
     batteryRepository: BatteryRepository,
     transactionManager: TransactionManager,
@@ -48,4 +49,8 @@ class SendViewModel(
         val comment: String,
         val encryptedComment: Boolean,
     )
+
+    /** The currency amounts are shown in: the settings' one, read anew each time. */
+    val currency: WalletCurrency
+        get() = settingsRepository.currency
 }

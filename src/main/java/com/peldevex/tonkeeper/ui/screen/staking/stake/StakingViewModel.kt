@@ -15,7 +15,7 @@ import com.peldevex.wallet.data.token.TokenRepository
 
 class StakingViewModel(
     application: Application,
-    wallet: WalletEntity,
+    val wallet: WalletEntity,
     currency: String,
     accountRepository: AccountRepository,
     stakingRepository: StakingRepository,
@@ -24,6 +24,6 @@ class StakingViewModel(
     settingsRepository: SettingsRepository,
     transactionManager: TransactionManager,
     signUseCase: SignUseCase,
-    emulationUseCase: EmulationUseCase,
+    val emulationUseCase: EmulationUseCase,
     api: API
 ) : BaseWalletVM(application)

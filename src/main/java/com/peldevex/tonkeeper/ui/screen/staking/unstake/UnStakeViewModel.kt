@@ -15,7 +15,7 @@ import com.peldevex.wallet.data.token.TokenRepository
 
 class UnStakeViewModel(
     application: Application,
-    wallet: WalletEntity,
+    val wallet: WalletEntity,
     poolId: String,
     accountRepository: AccountRepository,
     stakingRepository: StakingRepository,
@@ -24,6 +24,6 @@ class UnStakeViewModel(
     ratesRepository: RatesRepository,
     transactionManager: TransactionManager,
     signUseCase: SignUseCase,
-    emulationUseCase: EmulationUseCase,
+    val emulationUseCase: EmulationUseCase,
     api: API
 ) : BaseWalletVM(application)

@@ -15,7 +15,7 @@ import com.peldevex.wallet.data.token.TokenRepository
 
 class StakeWithdrawViewModel(
     application: Application,
-    wallet: WalletEntity,
+    val wallet: WalletEntity,
     poolId: String,
     stakingRepository: StakingRepository,
     ratesRepository: RatesRepository,
@@ -23,7 +23,7 @@ class StakeWithdrawViewModel(
     tokenRepository: TokenRepository,
     transactionManager: TransactionManager,
     signUseCase: SignUseCase,
-    emulationUseCase: EmulationUseCase,
+    val emulationUseCase: EmulationUseCase,
     accountRepository: AccountRepository,
     api: API
 ) : BaseWalletVM(application)

@@ -27,7 +27,7 @@ class OmnistonViewModel(
     transactionManager: TransactionManager,
     accountRepository: AccountRepository,
     batteryRepository: BatteryRepository,
-    ratesRepository: RatesRepository,
-    settingsRepository: SettingsRepository,
+    val ratesRepository: RatesRepository,
+    val settingsRepository: SettingsRepository,
     emulationUseCase: EmulationUseCase
 ) : BaseWalletVM(application)
