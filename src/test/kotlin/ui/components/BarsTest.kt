@@ -22,11 +22,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import testing.installManifestProviders
 import ui.components.bar.top.LargeTopAppBar
 import ui.theme.AppTheme
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BarsTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()

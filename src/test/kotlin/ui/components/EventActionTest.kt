@@ -19,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import testing.installManifestProviders
 import ui.components.events.EventAction
 import ui.components.events.EventHeader
@@ -27,6 +28,7 @@ import ui.components.events.UiEvent.Item.Action
 import ui.theme.AppTheme
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EventActionTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()

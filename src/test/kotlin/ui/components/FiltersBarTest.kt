@@ -13,12 +13,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import testing.installManifestProviders
 import ui.components.filter.FiltersBar
 import ui.components.filter.UiFilter
 import ui.theme.AppTheme
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FiltersBarTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()

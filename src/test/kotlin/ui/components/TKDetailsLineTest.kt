@@ -12,11 +12,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import testing.installManifestProviders
 import ui.components.details.TKDetailsLine
 import ui.theme.AppTheme
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TKDetailsLineTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
