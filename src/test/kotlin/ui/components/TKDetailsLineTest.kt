@@ -33,7 +33,8 @@ class TKDetailsLineTest {
             AppTheme {
                 Column {
                     TKDetailsLine("Fee", "0.01 TON", null, spoiler = false)
-                    TKDetailsLine("Recipient", long, null, spoiler = true)
+                    TKDetailsLine("Recipient", long, null, spoiler = false)
+                    TKDetailsLine("Seed", long.reversed(), null, spoiler = true)
                     TKDetailsLine("Secret", "hidden", null, spoiler = true)
                     TKDetailsLine("Comment", " ".repeat(30), null, spoiler = false)
                 }
@@ -41,9 +42,11 @@ class TKDetailsLineTest {
         }
         val fee = rule.onNodeWithText("Fee").getUnclippedBoundsInRoot()
         assertEquals(fee.top, rule.onNodeWithText("0.01 TON").getUnclippedBoundsInRoot().top)
-        // Over 24 characters the value goes under the key, in plain text even with spoiler set.
+        // Over 24 characters the value goes under the key, unless spoiler hides it.
         val recipient = rule.onNodeWithText("Recipient").getUnclippedBoundsInRoot()
         assertTrue(rule.onNodeWithText(long).getUnclippedBoundsInRoot().top >= recipient.bottom)
+        rule.onNodeWithText("Seed").assertExists()
+        rule.onNodeWithText(long.reversed()).assertDoesNotExist()
         rule.onNodeWithText("Secret").assertExists()
         rule.onNodeWithText("hidden").assertDoesNotExist()
         rule.onNodeWithText("Comment").assertExists()

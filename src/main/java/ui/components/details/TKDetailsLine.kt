@@ -42,8 +42,8 @@ fun TKDetailsLine(
     spoiler: Boolean
 ) {
     // Values longer than 24 characters switch to the stacked layout, which ignores iconLeft and
-    // spoiler, so a long spoiler value is shown in plain text.
-    if (value.length > 24) {
+    // spoiler, so a spoiler value stays in the row, where it is hidden.
+    if (value.length > 24 && !spoiler) {
         TKDetailsLineVertical(key, value)
     } else {
         TKDetailsLineHorizontal(key, value, iconLeft, spoiler)
