@@ -25,14 +25,17 @@ object TxConverters {
             } else {
                 try {
                     val klass = TxEvent::class.java
-                    val parcel = it.createParcel()
                     // CREATOR is read by reflection as a static field. If it is missing or not a
                     // Parcelable.Creator, the exception below is caught and null is returned.
                     val creator = klass.getDeclaredField("CREATOR").get(null) as? Parcelable.Creator<*>
-                    val event = creator?.let {
-                        it.createFromParcel(parcel) as TxEvent
-                    } ?: throw IllegalArgumentException("Could not access CREATOR field in class ${klass.simpleName}")
-                    parcel.recycle()
+                    val parcel = it.createParcel()
+                    val event = try {
+                        creator?.let {
+                            it.createFromParcel(parcel) as TxEvent
+                        } ?: throw IllegalArgumentException("Could not access CREATOR field in class ${klass.simpleName}")
+                    } finally {
+                        parcel.recycle()
+                    }
                     event
                 } catch (e: Throwable) {
                     // Any failure yields null, which getEvents turns into an error because the
