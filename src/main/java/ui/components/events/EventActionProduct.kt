@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.painterResource
+import ui.MASKED_TEXT_VALUE_PLACEHOLDER
 import ui.components.base.SimpleText
 import ui.components.image.AsyncImage
 import ui.theme.Shapes
@@ -53,10 +54,10 @@ fun EventActionProduct(
 ) {
     EventActionProductIcon(product.imageUrl, hiddenBalances)
     // Masked text shown instead of the real values when balances are hidden
-    val title = if (hiddenBalances) "*\u2009*\u2009*\u2009*" else product.title
+    val title = if (hiddenBalances) MASKED_TEXT_VALUE_PLACEHOLDER else product.title
     // While hidden, the subtitle is never null: the masked line shows even for a product without a
     // subtitle.
-    val subtitle = if (hiddenBalances) "*\u2009*\u2009*\u2009*" else product.subtitle
+    val subtitle = if (hiddenBalances) MASKED_TEXT_VALUE_PLACEHOLDER else product.subtitle
     // The warning colour is dropped while balances are hidden, so an orange subtitle cannot reveal
     // a flagged product behind the masked text.
     val subtitleWarning = product.wrong && hiddenBalances.not()
