@@ -32,7 +32,7 @@ fun EventIconAction(action: UiEvent.Item.Action) {
     val pictureUrl = if (action.spam) null else action.imageUrl
 
     // Keyed on showLoading because the policy captures it.
-    val measurePolicyState = remember(showLoading) {
+    val measurePolicy = remember(showLoading) {
         object : MeasurePolicy {
             override fun MeasureScope.measure(
                 measurables: List<Measurable>,
@@ -82,7 +82,7 @@ fun EventIconAction(action: UiEvent.Item.Action) {
                     }
                 }
             ),
-        measurePolicy = measurePolicyState,
+        measurePolicy = measurePolicy,
         content = {
             if (pictureUrl != null) {
                 AsyncImage(
@@ -103,7 +103,7 @@ fun EventIconAction(action: UiEvent.Item.Action) {
                         size = Size.ORIGINAL,
                         contentScale = ContentScale.Inside,
                         colorFilter = colorScheme.icon.secondaryColorFilter,
-                        0
+                        placeholder = 0
                     )
                 }
             }
