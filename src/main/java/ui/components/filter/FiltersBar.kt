@@ -38,7 +38,7 @@ fun FiltersBar(
             FilterChip(
                 text = filter.title,
                 selected = filter.id == selectedId,
-                onClick = { onSelect.invoke(filter) }
+                onClick = { onSelect(filter) }
             )
         }
     }
