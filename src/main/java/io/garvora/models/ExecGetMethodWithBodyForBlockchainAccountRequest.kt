@@ -3,7 +3,7 @@ package io.garvora.models
 import kotlinx.serialization.Serializable
 
 /**
- * Both fields lack defaults, so a JSON body missing "args" fails to decode.
+ * args has no default, so a JSON body missing "args" fails to decode.
  */
 @Serializable
 data class ExecGetMethodWithBodyForBlockchainAccountRequest(
