@@ -17,7 +17,7 @@ class AssetsManagerFactory : Function2<Scope, ParametersHolder, Any> {
     /**
      * The return type is Any, so callers must cast, and a wrong cast only fails at runtime.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         // Each dependency is resolved on every call, so one unbound type fails the whole
         // construction.
         return AssetsManager(

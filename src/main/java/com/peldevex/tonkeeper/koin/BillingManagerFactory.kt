@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 class BillingManagerFactory : Function2<Scope, ParametersHolder, Any> {
 
-    override fun invoke(scope: Scope, it: ParametersHolder): Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         // Environment must be bound in this scope, or get throws before BillingManager is built.
         return BillingManager(
             scope.get<Context>(),

@@ -12,7 +12,7 @@ class DNSRenewViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
      * The parameters holder is unused, so wallet and domains are taken from the scope by type
      * alone.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = DNSRenewViewModel(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = DNSRenewViewModel(
         application = scope.get(),
         wallet = scope.get(),
         domains = scope.get(),

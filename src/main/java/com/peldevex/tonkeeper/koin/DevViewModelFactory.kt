@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope
  * ViewModel definition lambda, so it can be registered directly.
  */
 class DevViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         return DevViewModel(
             scope.get<Application>(),
             scope.get<RNLegacy>(),

@@ -18,7 +18,7 @@ class HistoryHelperFactory : Function2<Scope, ParametersHolder, Any> {
      * Injection parameters are ignored, and every dependency comes from the scope. A missing
      * definition makes get throw when this runs.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         // There are nine positional arguments, so keep them in constructor order if the signature
         // changes.
         return HistoryHelper(

@@ -20,7 +20,7 @@ class InitViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * The ParametersHolder is not read; all eleven arguments come from scope.get.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         // InitArgs and SavedStateHandle must be resolvable in the requesting scope, and any
         // missing definition throws before the view model is constructed.
         return InitViewModel(

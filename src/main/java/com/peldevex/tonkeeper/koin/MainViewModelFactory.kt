@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope
  * Koin calls invoke with the resolving scope and any call parameters; only the scope is used here.
  */
 class MainViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         // Arguments resolve left to right, so the first missing definition throws and later ones
         // are never looked up.
         return MainViewModel(

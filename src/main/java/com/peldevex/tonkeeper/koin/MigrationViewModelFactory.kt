@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * before this is requested.
  */
 class MigrationViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         return MigrationViewModel(
             scope.get<Application>(),
             scope.get<RNLegacy>(),

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 internal class NftViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
 
-    override fun invoke(scope: Scope, parametersDefinition: ParametersHolder): ViewModel =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel =
         NftViewModel(
             application = scope.get(),
             wallet = scope.get(),

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * missing definition makes scope.get() throw when the view model is created.
  */
 class OmnistonViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = OmnistonViewModel(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = OmnistonViewModel(
         application = scope.get(),
         args = scope.get(),
         wallet = scope.get(),

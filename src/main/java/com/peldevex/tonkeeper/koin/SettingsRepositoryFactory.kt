@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * used where one is expected.
  */
 class SettingsRepositoryFactory : Function2<Scope, ParametersHolder, Any> {
-    override fun invoke(scope: Scope, it: ParametersHolder): Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         return SettingsRepository(
             scope.get<CoroutineScope>(),
             scope.get<Context>(),

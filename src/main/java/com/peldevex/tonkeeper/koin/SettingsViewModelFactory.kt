@@ -12,7 +12,7 @@ internal class SettingsViewModelFactory : Function2<Scope, ParametersHolder, Vie
      * by the constructor parameter it fills. A type with no definition in this scope fails when
      * the view model is created.
      */
-    override fun invoke(scope: Scope, parametersDefinition: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         return SettingsViewModel(
             application = scope.get(),
             wallet = scope.get(),

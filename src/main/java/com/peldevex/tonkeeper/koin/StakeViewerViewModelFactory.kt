@@ -9,7 +9,7 @@ internal class StakeViewerViewModelFactory : Function2<Scope, ParametersHolder, 
 
     override fun invoke(
         scope: Scope,
-        parametersDefinition: ParametersHolder
+        parameters: ParametersHolder
     ): ViewModel {
         // poolId and currency are resolved from the scope by type, like the repositories. Values
         // passed as parameters never reach this view model.

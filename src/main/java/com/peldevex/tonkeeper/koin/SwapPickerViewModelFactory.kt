@@ -12,7 +12,7 @@ class SwapPickerViewModelFactory : Function2<Scope, ParametersHolder, ViewModel>
      * Parameters passed at creation are never read, so args and wallet must come from definitions
      * in this scope.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = SwapPickerViewModel(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = SwapPickerViewModel(
         application = scope.get(),
         args = scope.get(),
         wallet = scope.get(),

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 
 class TonConnectManagerFactory : Function2<Scope, ParametersHolder, Any> {
 
-    override fun invoke(scope: Scope, it: ParametersHolder): Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         // PushManager and SafeModeClient must be bound in the same scope, or get throws when
         // TonConnectManager is requested.
         return TonConnectManager(

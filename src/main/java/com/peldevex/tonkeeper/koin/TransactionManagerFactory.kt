@@ -13,7 +13,7 @@ class TransactionManagerFactory : Function2<Scope, ParametersHolder, Any> {
     /**
      * Passed parameters are ignored, so callers cannot swap these dependencies per injection.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         // Needs no Context or CoroutineScope, only the repositories and API bound in the scope.
         return TransactionManager(
             scope.get<AccountRepository>(),

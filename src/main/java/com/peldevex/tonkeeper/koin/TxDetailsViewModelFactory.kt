@@ -12,7 +12,7 @@ class TxDetailsViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> 
      * event and acceptLanguage come from the scope by type, not from the parameters holder, so the
      * scope must define them before creation.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = TxDetailsViewModel(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = TxDetailsViewModel(
         application = scope.get(),
         wallet = scope.get(),
         event = scope.get(),

@@ -12,7 +12,7 @@ class TxEventsViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
      * Every argument is resolved by type from the scope. Values passed through the parameters
      * holder never reach the view model.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = TxEventsViewModel(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = TxEventsViewModel(
         application = scope.get(),
         wallet = scope.get(),
         accountRepository = scope.get(),

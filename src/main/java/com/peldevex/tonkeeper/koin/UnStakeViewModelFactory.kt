@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 internal class UnStakeViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
 
-    override fun invoke(scope: Scope, parametersDefinition: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         // The named arguments can go in any order. Each scope.get() takes its type from the
         // parameter it fills, so a missing definition shows up only when this view model is first
         // built.
