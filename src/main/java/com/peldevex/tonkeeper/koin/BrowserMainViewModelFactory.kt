@@ -17,14 +17,14 @@ class BrowserMainViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
      * WalletEntity is resolved from the scope like the services, so a wallet definition must be
      * reachable there or get throws; arguments follow BrowserMainViewModel constructor order.
      */
-    override fun invoke(viewModel: Scope, holder: ParametersHolder): ViewModel = BrowserMainViewModel(
-        viewModel.get<Application>(),
-        viewModel.get<WalletEntity>(),
-        viewModel.get<SettingsRepository>(),
-        viewModel.get<API>(),
-        viewModel.get<TonConnectManager>(),
-        viewModel.get<BrowserRepository>(),
-        viewModel.get<SettingsRepository>(),
-        viewModel.get<Environment>()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = BrowserMainViewModel(
+        scope.get<Application>(),
+        scope.get<WalletEntity>(),
+        scope.get<SettingsRepository>(),
+        scope.get<API>(),
+        scope.get<TonConnectManager>(),
+        scope.get<BrowserRepository>(),
+        scope.get<SettingsRepository>(),
+        scope.get<Environment>()
     )
 }

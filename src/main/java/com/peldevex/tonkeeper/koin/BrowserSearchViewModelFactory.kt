@@ -15,11 +15,11 @@ class BrowserSearchViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
      * Every dependency, including SafeModeClient, must be resolvable from the scope, or get throws
      * while the view model is being built.
      */
-    override fun invoke(viewModel: Scope, holder: ParametersHolder): ViewModel = BrowserSearchViewModel(
-        viewModel.get<Application>(),
-        viewModel.get<SettingsRepository>(),
-        viewModel.get<BrowserRepository>(),
-        viewModel.get<API>(),
-        viewModel.get<SafeModeClient>()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = BrowserSearchViewModel(
+        scope.get<Application>(),
+        scope.get<SettingsRepository>(),
+        scope.get<BrowserRepository>(),
+        scope.get<API>(),
+        scope.get<SafeModeClient>()
     )
 }

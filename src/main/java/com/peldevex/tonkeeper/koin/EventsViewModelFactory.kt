@@ -24,21 +24,21 @@ import org.koin.core.scope.Scope
  */
 class EventsViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
 
-    override fun invoke(holder: Scope, params: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
         // Arguments are positional and must follow the constructor's order. All ten, WalletEntity
         // and CacheHelper included, come from the scope, which throws when a type has no
         // definition.
         return EventsViewModel(
-            holder.get<Application>(),
-            holder.get<WalletEntity>(),
-            holder.get<EventsRepository>(),
-            holder.get<HistoryHelper>(),
-            holder.get<SettingsRepository>(),
-            holder.get<TransactionManager>(),
-            holder.get<DAppsRepository>(),
-            holder.get<AccountRepository>(),
-            holder.get<API>(),
-            holder.get<CacheHelper>()
+            scope.get<Application>(),
+            scope.get<WalletEntity>(),
+            scope.get<EventsRepository>(),
+            scope.get<HistoryHelper>(),
+            scope.get<SettingsRepository>(),
+            scope.get<TransactionManager>(),
+            scope.get<DAppsRepository>(),
+            scope.get<AccountRepository>(),
+            scope.get<API>(),
+            scope.get<CacheHelper>()
         )
     }
 }

@@ -22,19 +22,19 @@ import org.koin.core.scope.Scope
  */
 class OnRampPickerViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
 
-    override fun invoke(holder: Scope, params: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
         // OnRampPickerArgs is looked up in the scope rather than read from params, so it must be
         // defined there before this runs, or resolution throws.
         return OnRampPickerViewModel(
-            holder.get<Application>(),
-            holder.get<OnRampPickerArgs>(),
-            holder.get<WalletEntity>(),
-            holder.get<SettingsRepository>(),
-            holder.get<PurchaseRepository>(),
-            holder.get<TokenRepository>(),
-            holder.get<AssetsManager>(),
-            holder.get<API>(),
-            holder.get<Environment>()
+            scope.get<Application>(),
+            scope.get<OnRampPickerArgs>(),
+            scope.get<WalletEntity>(),
+            scope.get<SettingsRepository>(),
+            scope.get<PurchaseRepository>(),
+            scope.get<TokenRepository>(),
+            scope.get<AssetsManager>(),
+            scope.get<API>(),
+            scope.get<Environment>()
         )
     }
 }

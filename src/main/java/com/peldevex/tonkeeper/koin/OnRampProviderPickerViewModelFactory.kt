@@ -18,15 +18,15 @@ import org.koin.core.scope.Scope
  */
 class OnRampProviderPickerViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
 
-    override fun invoke(holder: Scope, params: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
         // The wallet and selected provider are resolved from the scope, not from params, so both
         // must be defined there first.
         return OnRampProviderPickerViewModel(
-            holder.get<Application>(),
-            holder.get<WalletEntity>(),
-            holder.get<UiState.SelectedProvider>(),
-            holder.get<SettingsRepository>(),
-            holder.get<PurchaseRepository>()
+            scope.get<Application>(),
+            scope.get<WalletEntity>(),
+            scope.get<UiState.SelectedProvider>(),
+            scope.get<SettingsRepository>(),
+            scope.get<PurchaseRepository>()
         )
     }
 }

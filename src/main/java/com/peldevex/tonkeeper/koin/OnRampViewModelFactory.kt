@@ -23,19 +23,19 @@ import org.koin.core.scope.Scope
  */
 class OnRampViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
 
-    override fun invoke(holder: Scope, params: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
         // Each dependency, WalletEntity included, comes from the scope. Resolution throws if any
         // of these types has no definition there.
         return OnRampViewModel(
-            holder.get<Application>(),
-            holder.get<WalletEntity>(),
-            holder.get<SettingsRepository>(),
-            holder.get<RatesRepository>(),
-            holder.get<AssetsManager>(),
-            holder.get<PurchaseRepository>(),
-            holder.get<API>(),
-            holder.get<AccountRepository>(),
-            holder.get<Environment>()
+            scope.get<Application>(),
+            scope.get<WalletEntity>(),
+            scope.get<SettingsRepository>(),
+            scope.get<RatesRepository>(),
+            scope.get<AssetsManager>(),
+            scope.get<PurchaseRepository>(),
+            scope.get<API>(),
+            scope.get<AccountRepository>(),
+            scope.get<Environment>()
         )
     }
 }

@@ -19,12 +19,12 @@ class SecurityViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
      * Arguments are positional in SecurityViewModel constructor order; get throws when the scope
      * has no definition for a requested type.
      */
-    override fun invoke(viewModel: Scope, holder: ParametersHolder): ViewModel = SecurityViewModel(
-        viewModel.get<Application>(),
-        viewModel.get<SettingsRepository>(),
-        viewModel.get<RNLegacy>(),
-        viewModel.get<PasscodeManager>(),
-        viewModel.get<API>()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = SecurityViewModel(
+        scope.get<Application>(),
+        scope.get<SettingsRepository>(),
+        scope.get<RNLegacy>(),
+        scope.get<PasscodeManager>(),
+        scope.get<API>()
     )
 
 }
