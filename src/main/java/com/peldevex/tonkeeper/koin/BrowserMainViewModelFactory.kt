@@ -12,7 +12,7 @@ import com.peldevex.wallet.data.settings.SettingsRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class BrowserMainViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
+class BrowserMainViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * WalletEntity is resolved from the scope like the services, so a wallet definition must be
      * reachable there or get throws; arguments follow BrowserMainViewModel constructor order.

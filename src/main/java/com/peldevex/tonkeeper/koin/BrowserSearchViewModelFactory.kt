@@ -10,7 +10,7 @@ import com.peldevex.wallet.data.settings.SettingsRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class BrowserSearchViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
+class BrowserSearchViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * Every dependency, including SafeModeClient, must be resolvable from the scope, or get throws
      * while the view model is being built.

@@ -6,7 +6,7 @@ import com.peldevex.tonkeeper.ui.base.picker.currency.CurrencyPickerViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class CurrencyPickerViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
+class CurrencyPickerViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
         // Lookup is by the erased List class; List<Nothing> fits any list parameter type.

@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope
  * Follows the Koin definition shape, scope plus parameters, and builds a new EventsViewModel on
  * every call.
  */
-class EventsViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
+class EventsViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
 
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
         // Arguments are positional and must follow the constructor's order. All ten, WalletEntity

@@ -11,7 +11,7 @@ import com.peldevex.wallet.data.token.TokenRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class LedgerConnectionViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
+class LedgerConnectionViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * Each scope.get resolves by type and throws when no definition exists, so all six must be
      * registered before this factory runs.

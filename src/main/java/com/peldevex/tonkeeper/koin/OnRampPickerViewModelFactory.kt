@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope
 /**
  * Koin definition shape. Builds a new OnRampPickerViewModel on every call.
  */
-class OnRampPickerViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
+class OnRampPickerViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
 
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
         // OnRampPickerArgs is looked up in the scope rather than read from params, so it must be

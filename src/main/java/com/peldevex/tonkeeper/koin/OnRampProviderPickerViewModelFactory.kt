@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope
 /**
  * Same Koin definition shape. A new view model is built on every call.
  */
-class OnRampProviderPickerViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
+class OnRampProviderPickerViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
 
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
         // The wallet and selected provider are resolved from the scope, not from params, so both

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope
  * Has the shape of a Koin definition, scope plus parameters, so it can stand in for a viewModel
  * definition lambda.
  */
-class OnRampViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
+class OnRampViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
 
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
         // Each dependency, WalletEntity included, comes from the scope. Resolution throws if any

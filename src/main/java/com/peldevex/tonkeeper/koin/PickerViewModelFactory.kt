@@ -11,7 +11,7 @@ import com.peldevex.wallet.data.settings.SettingsRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class PickerViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
+class PickerViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         val application = scope.get<Application>()
         val pickerMode = scope.get<PickerMode>()

@@ -30,7 +30,7 @@ import org.koin.core.scope.Scope
  * definition lambda. A function type with a Scope receiver is interchangeable with one that takes
  * Scope as its first argument.
  */
-class RootViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
+class RootViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * Every lookup runs again on each call, so each ViewModel gets whatever the scope yields at
      * that moment. scope.get throws if a type has no definition, and that happens before

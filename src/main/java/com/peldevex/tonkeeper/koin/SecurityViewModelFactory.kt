@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 /**
  * Has the Koin definition lambda shape (Scope, ParametersHolder) -> ViewModel.
  */
-class SecurityViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
+class SecurityViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
 
     /**
      * Arguments are positional in SecurityViewModel constructor order; get throws when the scope

@@ -10,7 +10,7 @@ import com.peldevex.wallet.data.settings.SettingsRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class TonConnectViewModelFactory: (Scope, ParametersHolder) -> ViewModel {
+class TonConnectViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * All five lookups are by type, and a missing definition makes scope.get throw before
      * TonConnectViewModel is constructed.
