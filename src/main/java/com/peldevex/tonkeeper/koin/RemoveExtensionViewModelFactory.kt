@@ -27,8 +27,8 @@ class RemoveExtensionViewModelFactory : Function2<Scope, ParametersHolder, ViewM
         val application = scope.get<Application>()
         val wallet = scope.get<WalletEntity>()
         // The String is taken by type, so the scope must resolve exactly one String. It is passed
-        // on as extensionId, not as an address parameter.
-        val address = scope.get<String>()
+        // on as extensionId.
+        val extensionId = scope.get<String>()
         val accountRepository = scope.get<AccountRepository>()
         val tokenRepository = scope.get<TokenRepository>()
         val settingsRepository = scope.get<SettingsRepository>()
@@ -44,7 +44,7 @@ class RemoveExtensionViewModelFactory : Function2<Scope, ParametersHolder, ViewM
         return RemoveExtensionViewModel(
             application = application,
             wallet = wallet,
-            extensionId = address,
+            extensionId = extensionId,
             accountRepository = accountRepository,
             tokenRepository = tokenRepository,
             settingsRepository = settingsRepository,
