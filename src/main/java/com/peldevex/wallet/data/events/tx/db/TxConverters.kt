@@ -19,29 +19,26 @@ object TxConverters {
     @JvmStatic
     @TypeConverter
     fun toEvent(value: ByteArray): TxEvent? {
-        return value.let {
-            if (it.isEmpty()) {
-                null
-            } else {
+        return if (value.isEmpty()) {
+            null
+        } else {
+            try {
+                val klass = TxEvent::class.java
+                // CREATOR is read by reflection as a static field. If it is missing or not a
+                // Parcelable.Creator, the exception below is caught and null is returned.
+                val creator = klass.getDeclaredField("CREATOR").get(null) as? Parcelable.Creator<*>
+                val parcel = value.createParcel()
                 try {
-                    val klass = TxEvent::class.java
-                    // CREATOR is read by reflection as a static field. If it is missing or not a
-                    // Parcelable.Creator, the exception below is caught and null is returned.
-                    val creator = klass.getDeclaredField("CREATOR").get(null) as? Parcelable.Creator<*>
-                    val parcel = it.createParcel()
-                    val event = try {
-                        creator?.let {
-                            it.createFromParcel(parcel) as TxEvent
-                        } ?: throw IllegalArgumentException("Could not access CREATOR field in class ${klass.simpleName}")
-                    } finally {
-                        parcel.recycle()
-                    }
-                    event
-                } catch (e: Throwable) {
-                    // Any failure yields null, which getEvents turns into an error because the
-                    // column is non-null.
-                    null
+                    creator?.let {
+                        it.createFromParcel(parcel) as TxEvent
+                    } ?: throw IllegalArgumentException("Could not access CREATOR field in class ${klass.simpleName}")
+                } finally {
+                    parcel.recycle()
                 }
+            } catch (e: Throwable) {
+                // Any failure yields null, which getEvents turns into an error because the
+                // column is non-null.
+                null
             }
         }
     }
