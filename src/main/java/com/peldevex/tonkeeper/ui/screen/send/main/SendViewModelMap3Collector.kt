@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits the token of each user input; any other value throws ClassCastException. */
 class SendViewModelMap3Collector<T>(
-    private val unsafeFlow: FlowCollector<TokenEntity>
+    private val downstream: FlowCollector<TokenEntity>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        unsafeFlow.emit((value as SendViewModel.UserInput).token)
+        downstream.emit((value as SendViewModel.UserInput).token)
     }
 }

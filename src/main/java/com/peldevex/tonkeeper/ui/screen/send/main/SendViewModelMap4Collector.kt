@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each account token to its rates in the view model's current currency.
 class SendViewModelMap4Collector<T>(
-    private val unsafeFlow: FlowCollector<RatesEntity>,
+    private val downstream: FlowCollector<RatesEntity>,
     private val model: SendViewModel
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        unsafeFlow.emit(
+        downstream.emit(
             with(model){
                     // Every value must be a non-null AccountTokenEntity; anything else throws
                     // ClassCastException.

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Emits true when the destination is unusable (not found, scam or token error).
 class SendViewModelMap5Collector<T>(
-    private val unsafeFlow: FlowCollector<Boolean>
+    private val downstream: FlowCollector<Boolean>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        unsafeFlow.emit(
+        downstream.emit(
             with(value as SendDestination?) {
                 // Every other destination kind also emits false.
                 this is SendDestination.NotFound || this is SendDestination.Scam || this is SendDestination.TokenError

@@ -4,10 +4,10 @@ import com.peldevex.wallet.api.entity.TokenEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 class SendViewModelMap6Collector<T>(
-    private val unsafeFlow: FlowCollector<TokenEntity>
+    private val downstream: FlowCollector<TokenEntity>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        unsafeFlow.emit(
+        downstream.emit(
             with(value as SendViewModel.UserInput) {
                 token
             }

@@ -4,11 +4,11 @@ import com.peldevex.wallet.data.collectibles.entities.NftEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 class SendViewModelMap7Collector<T>(
-    private val unsafeFlow: FlowCollector<NftEntity>
+    private val downstream: FlowCollector<NftEntity>
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        unsafeFlow.emit(
+        downstream.emit(
             with(value as SendViewModel.UserInput){
                     nft
             }
