@@ -7,10 +7,6 @@ class SendViewModelMap6Collector<T>(
     private val downstream: FlowCollector<TokenEntity>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        downstream.emit(
-            with(value as SendViewModel.UserInput) {
-                token
-            }
-        )
+        downstream.emit((value as SendViewModel.UserInput).token)
     }
 }

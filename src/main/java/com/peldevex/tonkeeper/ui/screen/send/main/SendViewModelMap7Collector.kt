@@ -8,10 +8,6 @@ class SendViewModelMap7Collector<T>(
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        downstream.emit(
-            with(value as SendViewModel.UserInput){
-                    nft
-            }
-        )
+        downstream.emit((value as SendViewModel.UserInput).nft)
     }
 }
