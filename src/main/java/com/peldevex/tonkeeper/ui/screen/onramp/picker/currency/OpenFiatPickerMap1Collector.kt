@@ -4,14 +4,14 @@ import com.peldevex.wallet.data.core.currency.WalletCurrency
 import com.peldevex.wallet.data.purchase.entity.OnRamp
 import kotlinx.coroutines.flow.FlowCollector
 
-class OpenFiatPickerMap1Collector<T>(
+class OpenFiatPickerMap1Collector(
     private val downstream: FlowCollector<List<String>>,
-) : FlowCollector<T> {
+) : FlowCollector<OnRamp.Data> {
     /**
      * distinct keeps the first occurrence, so slugs [A, B] plus fiat [B, C] give [A, B, C].
      */
-    override suspend fun emit(value: T) {
+    override suspend fun emit(value: OnRamp.Data) {
         // Provider slugs first, then the built-in fiat codes, without duplicates.
-        return downstream.emit(((value as OnRamp.Data).availableFiatSlugs + WalletCurrency.FIAT).distinct())
+        downstream.emit((value.availableFiatSlugs + WalletCurrency.FIAT).distinct())
     }
 }

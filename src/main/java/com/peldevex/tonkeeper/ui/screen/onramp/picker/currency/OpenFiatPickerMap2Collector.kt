@@ -3,15 +3,14 @@ package com.peldevex.tonkeeper.ui.screen.onramp.picker.currency
 import com.peldevex.wallet.data.core.currency.WalletCurrency
 import kotlinx.coroutines.flow.FlowCollector
 
-class OpenFiatPickerMap2Collector<T>(
+class OpenFiatPickerMap2Collector(
     private val downstream: FlowCollector<List<WalletCurrency>>,
-) : FlowCollector<T> {
+) : FlowCollector<List<String>> {
     /**
      * Only the List type is checked at runtime, so a non-string element fails inside mapNotNull.
      */
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: T) {
+    override suspend fun emit(value: List<String>) {
         // Codes without a known currency are skipped.
-        return downstream.emit((value as List<String>).mapNotNull { WalletCurrency.of(it) })
+        downstream.emit(value.mapNotNull { WalletCurrency.of(it) })
     }
 }

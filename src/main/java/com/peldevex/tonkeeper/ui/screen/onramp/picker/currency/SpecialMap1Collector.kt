@@ -3,16 +3,15 @@ package com.peldevex.tonkeeper.ui.screen.onramp.picker.currency
 import com.peldevex.wallet.data.purchase.entity.OnRamp
 import kotlinx.coroutines.flow.FlowCollector
 
-class SpecialMap1Collector<T>(
+class SpecialMap1Collector(
     private val downstream: FlowCollector<List<String>>,
     private val viewModel: OnRampPickerViewModel,
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        // The cast throws ClassCastException unless upstream emits OnRamp.Data.
-        val assets = (value as OnRamp.Data).tonAssets
+) : FlowCollector<OnRamp.Data> {
+    override suspend fun emit(value: OnRamp.Data) {
+        val assets = value.tonAssets
         // Sending picks from the input assets, receiving from the output assets.
         val list = if (viewModel.args.send) assets.input else assets.output
         // The chosen list is emitted unchanged, without filtering or deduplication.
-        return downstream.emit(list)
+        downstream.emit(list)
     }
 }
