@@ -5,14 +5,11 @@ import com.peldevex.icu.CurrencyFormatter
 import com.peldevex.wallet.api.entity.TokenEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FormattedCoinsCollector<T>(
+internal class FormattedCoinsCollector(
     private val collector: FlowCollector<CharSequence>
-): FlowCollector<T> {
+): FlowCollector<Coins> {
 
-    override suspend fun emit(value: T) {
-        // T is unchecked at compile time; a value that is not Coins throws ClassCastException here
-        // and ends collection.
-        value as Coins
+    override suspend fun emit(value: Coins) {
         val formatted = CurrencyFormatter.formatFull(TokenEntity.TON.symbol, value, 9)
         collector.emit(formatted)
     }
