@@ -16,8 +16,7 @@ class OmnistonViewModelInlinedMap4(
     override suspend fun collect(collector: FlowCollector<WalletCurrency>) {
         flow.collect(object : FlowCollector<TwinInput.State> {
             override suspend fun emit(value: TwinInput.State) {
-                val currency = value.sendCurrency
-                collector.emit(currency)
+                collector.emit(value.sendCurrency)
             }
         })
     }

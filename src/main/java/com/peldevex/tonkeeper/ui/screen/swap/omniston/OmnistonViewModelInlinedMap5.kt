@@ -16,8 +16,7 @@ class OmnistonViewModelInlinedMap5(
     override suspend fun collect(collector: FlowCollector<WalletCurrency>) {
         flow.collect(object : FlowCollector<TwinInput.State> {
             override suspend fun emit(value: TwinInput.State) {
-                val currency = value.receiveCurrency
-                collector.emit(currency)
+                collector.emit(value.receiveCurrency)
             }
         })
     }

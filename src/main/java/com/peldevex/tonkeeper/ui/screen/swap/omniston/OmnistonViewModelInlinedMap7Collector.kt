@@ -13,7 +13,6 @@ class OmnistonViewModelInlinedMap7Collector(
 ) : FlowCollector<TwinInput.State> {
 
     override suspend fun emit(value: TwinInput.State) {
-        val currency = value.sendCurrency
-        collector.emit(currency)
+        collector.emit(value.sendCurrency)
     }
 }
