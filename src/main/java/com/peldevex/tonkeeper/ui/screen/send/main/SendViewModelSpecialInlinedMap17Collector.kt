@@ -2,12 +2,13 @@ package com.peldevex.tonkeeper.ui.screen.send.main
 
 import com.peldevex.tonkeeper.extensions.isPrintableAscii
 import com.peldevex.wallet.localization.R
+import kotlinx.coroutines.flow.FlowCollector
 
 class SendViewModelSpecialInlinedMap17Collector<T>(
-    private val downstream: kotlinx.coroutines.flow.FlowCollector<Int?>,
+    private val downstream: FlowCollector<Int?>,
     private val viewModel: SendViewModel
 ) :
-    kotlinx.coroutines.flow.FlowCollector<T> {
+    FlowCollector<T> {
 
     /**
      * A null or empty comment never produces an error. For Ledger wallets, a comment with

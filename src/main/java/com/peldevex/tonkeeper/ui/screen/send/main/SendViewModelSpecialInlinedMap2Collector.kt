@@ -1,12 +1,13 @@
 package com.peldevex.tonkeeper.ui.screen.send.main
 
 import com.peldevex.wallet.data.token.entities.AccountTokenEntity
+import kotlinx.coroutines.flow.FlowCollector
 
 class SendViewModelSpecialInlinedMap2Collector<T>(
-    private val downstream: kotlinx.coroutines.flow.FlowCollector<Boolean>,
+    private val downstream: FlowCollector<Boolean>,
     private val viewModel: SendViewModel
 ) :
-    kotlinx.coroutines.flow.FlowCollector<T> {
+    FlowCollector<T> {
     /**
      * True only when some token isTrc20 and the wallet setting is enabled. An empty list emits
      * false without reading the setting.
